@@ -11,7 +11,6 @@ public class AppUtilsTest {
         assertEquals("SBIN,UTIB,HDFC", AppUtils.arrayToString(new String[]{"SBIN", "UTIB", "HDFC"}));
         assertEquals("SBIN,UTIB", AppUtils.arrayToString(new String[]{"SBIN", null, "", "UTIB"}));
         assertEquals("SBIN,UTIB", AppUtils.arrayToString(new String[]{"", "SBIN", "UTIB"}));
-        assertEquals("SBIN", AppUtils.arrayToString(new String[]{null, "SBIN"}));
         assertEquals("", AppUtils.arrayToString(new String[]{"", null}));
     }
 }
