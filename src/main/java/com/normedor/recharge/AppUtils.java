@@ -107,18 +107,12 @@ public class AppUtils {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
             if (builder.length() == 0) {
-                if (data[i] == null || data[i].equals("")) {
-
-                }
-                else {
+                if (data[i] != null && !data[i].equals("")) {
                     builder.append(data[i]);
                 }
             }
             else {
-                if (data[i] == null || data[i].equals("")) {
-
-                }
-                else {
+                if (data[i] != null && !data[i].equals("")) {
                     builder.append("," + data[i]);
                 }
             }
